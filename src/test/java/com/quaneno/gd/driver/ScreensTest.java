@@ -32,11 +32,11 @@ public class ScreensTest {
     @Test
     public void opensWithItsLayout() throws Exception {
         var packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        String name = "com.quaneno.gd.driver." + screen;
         Intent intent = screen.equals("x23.X23Activity")
                 ? packageManager.getLaunchIntentForPackage("com.blm.driver")
-                : new Intent().setClassName("com.blm.driver", "com.quaneno.gd.driver." + screen);
-        String name = packageManager.resolveActivity(intent, 0).activityInfo.name;
-        assertEquals("com.quaneno.gd.driver." + screen, name);
+                : new Intent().setClassName("com.blm.driver", name);
+        assertEquals(name, packageManager.resolveActivity(intent, 0).activityInfo.name);
         var controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
         assertShowsLayout(controller.get());
         if (screen.equals("z25.Bb27Activity")) {
